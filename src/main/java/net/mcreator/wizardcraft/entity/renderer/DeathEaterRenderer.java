@@ -1,0 +1,38 @@
+package net.mcreator.wizardcraft.entity.renderer;
+
+import net.mcreator.wizardcraft.entity.DeathEaterEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class DeathEaterRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(DeathEaterEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius. The inner model uses no inflation.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every entity of this type gets this one texture, whatever its state.
+						return new ResourceLocation("wizard_craft:textures/entities/evil_wizard1.png");
+					}
+				};
+
+				// The armor models are inflated by 0.5 and 1.0, so the two armor layers draw just
+				// outside the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+						return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,229 @@
+package net.mcreator.wizardcraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardcraft.entity.Hippogriff1Entity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Hippogriff1Renderer {
+	/**
+	 * Registers the entity rendering call into Forge's event system
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This runs only if an instance of ModelRegisterHandler is registered on the event
+			// bus, because registerModels is not static.
+			RenderingRegistry.registerEntityRenderingHandler(Hippogriff1Entity.entity, renderManager -> {
+				// 0.8f is the shadow radius that MobRenderer takes.
+				return new MobRenderer(renderManager, new net.mcreator.wizardcraft.entity.renderer.Hippogriff1Renderer.Modelmodel_hippogriff(), 0.8f) {
+					{
+						this.func_177094_a(new GlowingLayer<>(this));
+					}
+					@Override public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("wizard_craft:textures/entities/hippogriff.png");
+					}
+				};
+			});
+		}
+	}
+
+	// This overlay layer is what causes the entity's eyes to glow.
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>>
+			extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
+						   T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
+						   float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("wizard_craft:textures/entities/hippogriff_eye.png")));
+			// 15728640 is 0xF00000 (240 << 16). It goes in the packedLight slot and packedLightIn
+			// is never read, so the eye texture keeps the same brightness whatever the world
+			// light. The 1, 1, 1, 1 colour leaves the texture untinted.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_,
+					1, 1, 1, 1);
+		}
+	}
+
+	public static class Modelmodel_hippogriff extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer TailA;
+		private final ModelRenderer Leg1A;
+		private final ModelRenderer Leg2A;
+		private final ModelRenderer Leg3A;
+		private final ModelRenderer Leg4A_r1;
+		private final ModelRenderer Leg4A_r2;
+		private final ModelRenderer Leg4A;
+		private final ModelRenderer Leg4A_r3;
+		private final ModelRenderer Leg4A_r4;
+		private final ModelRenderer wing1;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer wing2;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Body;
+
+		public Modelmodel_hippogriff() {
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -4.0F, -12.0F);
+			head.func_78784_a(64, 0).func_228303_a_(-3.5F, -9.0F, -4.65F, 7.0F, 9.0F, 9.0F, 0.0F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-3.5F, -9.0F, 4.35F, 7.0F, 3.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(0, 76).func_228303_a_(-2.0F, -5.75F, -9.65F, 4.0F, 3.0F, 5.0F, 0.0F, false);
+			head.func_78784_a(0, 84).func_228303_a_(-1.5F, -2.75F, -8.65F, 3.0F, 2.0F, 4.0F, 0.0F, false);
+
+			TailA = new ModelRenderer(this);
+			TailA.func_78793_a(0.0F, 4.0F, 8.0F);
+			setRotationAngle(TailA, 0.5236F, 0.0F, 0.0F);
+			TailA.func_78784_a(34, 71).func_228303_a_(-1.5F, 0.0F, -2.0F, 3.0F, 14.0F, 4.0F, 0.0F, false);
+
+			Leg1A = new ModelRenderer(this);
+			Leg1A.func_78793_a(3.0F, 13.0F, 6.0F);
+			Leg1A.func_78784_a(48, 71).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+
+			Leg2A = new ModelRenderer(this);
+			Leg2A.func_78793_a(-3.0F, 13.0F, 6.0F);
+			Leg2A.func_78784_a(64, 71).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 11.0F, 4.0F, 0.0F, false);
+
+			Leg3A = new ModelRenderer(this);
+			Leg3A.func_78793_a(4.0F, 13.0F, -10.0F);
+			Leg3A.func_78784_a(74, 47).func_228303_a_(-2.0F, -3.0F, -3.0F, 4.0F, 7.0F, 5.0F, 0.0F, false);
+			Leg3A.func_78784_a(80, 74).func_228303_a_(-1.5F, 4.0F, -1.5F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			Leg3A.func_78784_a(84, 31).func_228303_a_(-2.0F, 10.0F, -2.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg4A_r1 = new ModelRenderer(this);
+			Leg4A_r1.func_78793_a(-0.25F, 11.25F, 2.5F);
+			Leg3A.func_78792_a(Leg4A_r1);
+			// Leg4A_r1 and Leg4A_r3 tilt -0.3927 rad (-22.5°), while the r2 and r4 parts tilt
+			// +0.3927 rad. The same mirrored pair appears on both front legs.
+			setRotationAngle(Leg4A_r1, -0.3927F, 0.0F, 0.0F);
+			Leg4A_r1.func_78784_a(84, 43).func_228303_a_(-0.5F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg4A_r2 = new ModelRenderer(this);
+			Leg4A_r2.func_78793_a(0.0F, 10.75F, -1.5F);
+			Leg3A.func_78792_a(Leg4A_r2);
+			setRotationAngle(Leg4A_r2, 0.3927F, 0.0F, 0.0F);
+			Leg4A_r2.func_78784_a(84, 39).func_228303_a_(-0.5F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Leg4A_r2.func_78784_a(56, 86).func_228303_a_(0.9F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Leg4A_r2.func_78784_a(22, 86).func_228303_a_(-1.9F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg4A = new ModelRenderer(this);
+			Leg4A.func_78793_a(-4.0F, 13.0F, -10.0F);
+			Leg4A.func_78784_a(74, 59).func_228303_a_(-2.0F, -3.0F, -3.0F, 4.0F, 7.0F, 5.0F, 0.0F, false);
+			Leg4A.func_78784_a(18, 76).func_228303_a_(-1.5F, 4.0F, -1.5F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			Leg4A.func_78784_a(84, 35).func_228303_a_(-2.0F, 10.0F, -2.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg4A_r3 = new ModelRenderer(this);
+			Leg4A_r3.func_78793_a(0.2F, 11.25F, 2.5F);
+			Leg4A.func_78792_a(Leg4A_r3);
+			setRotationAngle(Leg4A_r3, -0.3927F, 0.0F, 0.0F);
+			Leg4A_r3.func_78784_a(14, 86).func_228303_a_(-0.5F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+
+			Leg4A_r4 = new ModelRenderer(this);
+			Leg4A_r4.func_78793_a(0.0F, 10.75F, -1.5F);
+			Leg4A.func_78792_a(Leg4A_r4);
+			setRotationAngle(Leg4A_r4, 0.3927F, 0.0F, 0.0F);
+			Leg4A_r4.func_78784_a(80, 84).func_228303_a_(-0.5F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Leg4A_r4.func_78784_a(64, 86).func_228303_a_(0.9F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			Leg4A_r4.func_78784_a(48, 86).func_228303_a_(-1.9F, -0.75F, -3.0F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+
+			wing1 = new ModelRenderer(this);
+			wing1.func_78793_a(-6.0F, 3.5F, -3.0F);
+
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.0F, 0.0F, 0.25F);
+			wing1.func_78792_a(cube_r1);
+			// The 1.5708 rad (90°) tilt sits on the child, not on wing1. The wing's z angle can
+			// then be overwritten every frame without losing this tilt.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, 1.5708F);
+			cube_r1.func_78784_a(40, 47).func_228303_a_(0.0F, -2.0F, -4.0F, 1.0F, 8.0F, 16.0F, 0.0F, false);
+
+			wing2 = new ModelRenderer(this);
+			wing2.func_78793_a(6.0F, 3.5F, -3.0F);
+
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(5.0F, 0.0F, 0.25F);
+			wing2.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 1.5708F);
+			// This reads the same texture region (40, 47) as cube_r1, so both wings show identical
+			// pixels.
+			cube_r2.func_78784_a(40, 47).func_228303_a_(0.0F, -2.0F, -4.0F, 1.0F, 8.0F, 16.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 11.0F, 6.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-5.0F, -8.0F, -20.0F, 10.0F, 10.0F, 22.0F, 0.0F, false);
+			Body.func_78784_a(0, 32).func_228303_a_(-5.5F, -10.0F, -22.0F, 11.0F, 11.0F, 9.0F, 0.0F, false);
+			Body.func_78784_a(40, 32).func_228303_a_(-4.0F, -9.0F, -13.25F, 8.0F, 1.0F, 14.0F, 0.0F, false);
+			Body.func_78784_a(64, 18).func_228303_a_(-4.5F, -15.0F, -21.45F, 9.0F, 5.0F, 8.0F, 0.0F, false);
+		}
+
+		/**
+		 * The head is drawn but never rotated, so head yaw and pitch have no effect on it.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			TailA.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Leg1A.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Leg2A.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Leg3A.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Leg4A.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wing1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			wing2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * All three angles are overwritten, so pass the current values for any axis that should
+		 * stay.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Leg1A and Leg4A share +cos while Leg2A and Leg3A share -cos. From their pivots these
+			// are opposite corners, so the legs move in diagonal pairs. The swing is scaled by f1,
+			// so with f1 = 0 all four rest at 0.
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+
+			//Wing Animation
+			this.wing1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
+			// The 3.0 rad offset is close to π, so the wings beat nearly opposite each other, each
+			// within ±0.6 rad. Only f2 drives them, so they move even when f1 is 0.
+			this.wing2.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
+			// TailA keeps the x tilt of 0.5236 rad (30°) set in the constructor, because only the
+			// y angle is written here. Adding π flips the sign, so the tail sways as -cos(f *
+			// 0.6662) * f1. That is a slower rate than the legs, and it stops when f1 is 0.
+			TailA.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+		}
+	}
+}

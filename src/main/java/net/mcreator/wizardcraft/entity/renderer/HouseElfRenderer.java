@@ -1,0 +1,129 @@
+package net.mcreator.wizardcraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.wizardcraft.entity.HouseElfEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HouseElfRenderer {
+	/**
+	 * Because this method is not static, Forge only calls it if an instance of the handler is
+	 * registered.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(HouseElfEntity.entity, renderManager -> {
+				// Every registration constructs a separate model. The 0.3f passed in is the shadow
+				// radius.
+				return new MobRenderer(renderManager, new ModelHouseElf(), 0.3f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This file is resolved in the wizard_craft namespace, and its layout must
+						// fit the 64x64 texture grid below.
+						return new ResourceLocation("wizard_craft:textures/entities/houseelf.png");
+					}
+				};
+			});
+		}
+	}
+	public static class ModelHouseElf extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer l_arm;
+		private final ModelRenderer r_leg;
+		private final ModelRenderer l_leg;
+		private final ModelRenderer r_arm;
+		private final ModelRenderer body;
+		public ModelHouseElf() {
+			// This sets the texture grid size, which every texture offset that follows depends on.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 9.0F, 0.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(3.5F, -3.0F, 0.4F);
+			// As a child of head, this cube inherits the head rotation and is drawn through head.
+			head.func_78792_a(cube_r1);
+			// About 45 degrees about z. cube_r2 tilts the same amount the other way.
+			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.7854F);
+			cube_r1.func_78784_a(28, 8).func_228303_a_(-1.5F, -2.0F, -1.4F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.65F, -3.0F, 0.4F);
+			head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.7854F);
+			cube_r2.func_78784_a(8, 26).func_228303_a_(-1.25F, -2.0F, -1.4F, 3.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -2.0F, -3.25F);
+			head.func_78792_a(cube_r3);
+			// About -57.5 degrees about x.
+			setRotationAngle(cube_r3, -1.0036F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(24, 8).func_228303_a_(-0.5F, -1.0F, -0.75F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			l_arm = new ModelRenderer(this);
+			l_arm.func_78793_a(4.0F, 9.0F, 0.0F);
+			l_arm.func_78784_a(20, 12).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			r_leg = new ModelRenderer(this);
+			r_leg.func_78793_a(-1.8F, 18.0F, 0.0F);
+			r_leg.func_78784_a(24, 0).func_228303_a_(-0.95F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			l_leg = new ModelRenderer(this);
+			l_leg.func_78793_a(1.8F, 18.0F, 0.0F);
+			l_leg.func_78784_a(0, 26).func_228303_a_(-1.05F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			r_arm = new ModelRenderer(this);
+			r_arm.func_78793_a(-4.0F, 9.0F, 0.0F);
+			r_arm.func_78784_a(20, 22).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 12).func_228303_a_(-3.0F, -15.0F, -2.0F, 6.0F, 10.0F, 4.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Children of head are left out, since head already renders them. Listing them here
+			// would double-draw them.
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			l_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			r_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			l_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			r_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+		/**
+		 * Rotation is replaced, not accumulated.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Degrees to radians: 90 becomes about 1.571.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The legs mirror each other with amplitude f1 and rest at 0 when f1 is 0. For
+			// example, f = 0 and f1 = 0.5 give 0.5 and -0.5.
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The arms swing at 0.6662 times the leg frequency, so the two pairs drift out of
+			// step.
+			this.l_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Offsetting by pi makes the right arm swing opposite the left.
+			this.r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		}
+	}
+}
