@@ -287,6 +287,14 @@ public class ArestoMomentumProcedure {
 							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
 			}
+			{
+				double _setval = 0;
+				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((WizardCraftModVariables.PlayerVariables) capability).Transfiguration = _setval;
+							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
 		}
 	}
 }

@@ -129,6 +129,13 @@ public class CrucioBookProcedure {
 			{
 				double _setval = (double) 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ExpectoPatronum = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (double) 0;
+				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AvadaKedavra = _setval;
 					capability.syncPlayerVariables(entity);
 				});

@@ -61,12 +61,12 @@ public class LeviosoBookProcedure {
 		if ((entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizardCraftModVariables.PlayerVariables())).Levioso == 0.0) {
 			// The server plays the sound with a null player so it reaches everyone nearby. The
 			// other branch plays it only locally, with no distance delay.
-			if (world instanceof World && !((World) world).isRemote()) {
-				((World) world).playSound(null, new BlockPos(x, y, z),
+			if (world instanceof World && !((World) world).func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
-				((World) world).playSound(x, y, z,
+				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1, false);
 			}

@@ -64,13 +64,13 @@ public class VulneraSanenturBookProcedure {
         .orElse(new WizardCraftModVariables.PlayerVariables())).VulneraSanentur == 0) {
       // On the server the sound is played with a null player, so it reaches everyone nearby;
       // otherwise it is played only locally on the client.
-      if (world instanceof World && !world.isRemote()) {
-        ((World) world).playSound(null, new BlockPos(x, y, z),
+      if (world instanceof World && !world.func_201670_d()) {
+        ((World) world).func_184133_a(null, new BlockPos(x, y, z),
             (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL, (float) 1,
             (float) 1);
       } else {
         ((World) world)
-            .playSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+            .func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
                 SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
       }
       // Select this spell and clear every other spell flag

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerWorld: a world whose func_201670_d() is false.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public ServerWorld() {
+		super(false);
+	}
+}
