@@ -52,7 +52,7 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
      * arguments and reads this field, so every instance made from a spawn packet uses this same
      * type.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_spell_bombarda")
             .setRegistryName("projectile_spell_bombarda");

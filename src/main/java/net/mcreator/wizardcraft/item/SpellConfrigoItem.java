@@ -50,7 +50,7 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
      * Built once, when the class loads. The packet constructor ignores its arguments and reads
      * this field for the type.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_spell_confrigo")
             .setRegistryName("projectile_spell_confrigo");

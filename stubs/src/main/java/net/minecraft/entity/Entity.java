@@ -1,12 +1,20 @@
-// Stand-in for Minecraft's Entity: world, position, motion, rotation, persistent data and the
-// capabilities attached through AttachCapabilitiesEvent when it is made.
+// Stand-in for Minecraft's Entity: world, position, motion, rotation, persistent data, the removed
+// flag and the capabilities attached through AttachCapabilitiesEvent when it is made.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,11 +25,13 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
+	protected final Random field_70146_Z = new Random();
 	public World field_70170_p;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
+	public boolean field_70128_L;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -47,6 +57,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
+	public abstract IPacket<?> func_213297_N();
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -57,6 +76,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public float func_70047_e() {
+		return 0;
 	}
 
 	public void func_70634_a(double x, double y, double z) {
@@ -75,5 +102,18 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public CompoundNBT getPersistentData() {
 		return persistentData;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

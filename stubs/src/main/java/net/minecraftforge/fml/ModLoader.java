@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loading, doing Forge's part and no more: reads the mod id from
 // META-INF/mods.toml, finds the mod's classes beside it (its scan data), makes the @Mod class,
 // registers the @Mod.EventBusSubscriber classes, posts the registry events, fills the
-// @ObjectHolder fields, then posts common setup.
+// @ObjectHolder fields, then posts common setup, attribute creation, model registry and the loading
+// of the vanilla biomes the mod names.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -23,8 +24,11 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,6 +44,7 @@ public class ModLoader {
 	/** The stand-in is built into the same folder as the mod; its classes are not the mod's. */
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "example.");
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	private static final List<String> VANILLA_BIOMES = List.of("plains", "forest", "birch_forest", "taiga");
 	private static Object mod;
 
 	/** Loads the mod once and returns its @Mod instance. */
@@ -84,6 +89,10 @@ public class ModLoader {
 		for (Class<?> clazz : classes)
 			fillObjectHolders(clazz);
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new ModelRegistryEvent());
+		for (String biome : VANILLA_BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome)));
 		return mod;
 	}
 
