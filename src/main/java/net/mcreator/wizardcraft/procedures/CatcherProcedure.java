@@ -366,8 +366,7 @@ public class CatcherProcedure {
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
-				// Mooncalf2 writes code 14. This block ends after the sound, without the closing
-				// particle at the event position.
+				// Mooncalf2 writes code 14, with the same steps.
 				if (entity instanceof Mooncalf2Entity.CustomEntity) {
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
 					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (14));
@@ -381,6 +380,7 @@ public class CatcherProcedure {
 						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
+					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
 				// Niffler writes code 15.
 				if (entity instanceof NifflerEntity.CustomEntity) {

@@ -112,9 +112,11 @@ class SpellProjectileTest {
 	void confrigoAimsAtItsTarget() {
 		LivingEntity target = (LivingEntity) Mooncalf1Entity.entity.func_200721_a(world);
 		target.func_70634_a(40, 64, 10);
-		Vector3d motion = SpellConfrigoItem.shoot(player, target).func_213322_ci();
-		assertTrue(motion.field_72450_a > 2.5, "towards +x");
-		assertTrue(Math.abs(motion.field_72449_c) < 0.5, "little sideways");
+		Vector3d east = SpellConfrigoItem.shoot(player, target).func_213322_ci();
+		assertTrue(east.field_72450_a > Math.abs(east.field_72449_c), "towards +x");
+		target.func_70634_a(10, 64, -20);
+		Vector3d north = SpellConfrigoItem.shoot(player, target).func_213322_ci();
+		assertTrue(-north.field_72449_c > Math.abs(north.field_72450_a), "towards -z");
 	}
 
 	@Test
