@@ -9,12 +9,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.wizardcraft.entity.Mooncalf2Entity;
 import net.mcreator.wizardcraft.item.GryffindorItem;
 import net.mcreator.wizardcraft.item.HuffleuffItem;
 import net.mcreator.wizardcraft.item.RavenclawItem;
 import net.mcreator.wizardcraft.item.SlytherinItem;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadingTest {
@@ -41,5 +48,19 @@ class ModLoadingTest {
 			assertSame(helmet, house[1]);
 			assertSame(chestplate, house[2]);
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyCreatureHasAttributes() {
+		Loaded.mod();
+		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(key);
+			if (type.func_200721_a(new ServerWorld()) instanceof LivingEntity)
+				assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type), key.toString());
+		}
+		AttributeModifierMap mooncalf = GlobalEntityTypeAttributes.func_233835_a_(Mooncalf2Entity.entity);
+		assertEquals(10, mooncalf.func_233804_a_(Attributes.field_233818_a_));
+		assertEquals(0.25, mooncalf.func_233804_a_(Attributes.field_233821_d_));
 	}
 }

@@ -22,6 +22,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -56,6 +59,11 @@ class SpellProjectileTest {
 	@Test
 	void releasingBombardaFiresAlongTheLook() {
 		ItemStack stack = new ItemStack(SpellBombardaItem.block);
+		player.func_184611_a(Hand.OFF_HAND, stack);
+		ActionResult<ItemStack> used = SpellBombardaItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+		assertEquals(ActionResultType.SUCCESS, used.type);
+		assertSame(stack, used.result);
+		assertEquals(Hand.OFF_HAND, player.func_184600_cs(), "drawn like a bow until released");
 		SpellBombardaItem.block.func_77615_a(stack, world, player, 0);
 		assertEquals(1, world.entities.size());
 		SpellBombardaItem.ArrowCustomEntity arrow = (SpellBombardaItem.ArrowCustomEntity) world.entities.get(0);

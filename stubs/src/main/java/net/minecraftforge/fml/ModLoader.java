@@ -62,7 +62,7 @@ public class ModLoader {
 		List<Field> capabilityFields = new ArrayList<>();
 		for (Class<?> clazz : classes) {
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), clazz.getName()));
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 			for (Field field : clazz.getDeclaredFields()) {
 				if (field.isAnnotationPresent(CapabilityInject.class))
 					capabilityFields.add(field);
