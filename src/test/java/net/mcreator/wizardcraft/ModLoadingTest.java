@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wizardcraft.entity.Mooncalf2Entity;
@@ -22,12 +23,18 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadingTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
 	@Test
-	void everyTaggedElementIsMadeInSortOrder() {
-		List<WizardCraftModElements.ModElement> elements = Loaded.mod().elements.elements;
+	void everyTaggedElementIsMadeInSortOrder() throws Exception {
+		List<WizardCraftModElements.ModElement> elements = ((WizardCraftMod) ModLoader.load()).elements.elements;
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sort id");
 		List<Class<?>> houses = elements.stream().<Class<?>>map(Object::getClass)
@@ -37,7 +44,6 @@ class ModLoadingTest {
 
 	@Test
 	void houseArmourIsRegisteredAndItsHoldersFilled() {
-		Loaded.mod();
 		Object[][] holders = {{"gryffindor", GryffindorItem.helmet, GryffindorItem.body}, {"slytherin", SlytherinItem.helmet, SlytherinItem.body},
 				{"ravenclaw", RavenclawItem.helmet, RavenclawItem.body}, {"hufflepuff", HuffleuffItem.helmet, HuffleuffItem.body}};
 		for (Object[] house : holders) {
@@ -53,7 +59,6 @@ class ModLoadingTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyCreatureHasAttributes() {
-		Loaded.mod();
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(key);
 			if (type.func_200721_a(new ServerWorld()) instanceof LivingEntity)

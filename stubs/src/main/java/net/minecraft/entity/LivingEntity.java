@@ -15,20 +15,19 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 	private Hand activeHand = Hand.MAIN_HAND;
-	private boolean sneaking;
-	private boolean child;
 	private int arrows;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 	}
 
+	/** The stand-in's creatures neither sneak nor grow up. */
 	public boolean func_225608_bj_() {
-		return sneaking;
+		return false;
 	}
 
 	public boolean func_70631_g_() {
-		return child;
+		return false;
 	}
 
 	@Override
