@@ -72,7 +72,7 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(x, y, z, sound, category, volume, pitch));
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {

@@ -86,8 +86,11 @@ public class ModLoader {
 			throw new IllegalStateException("no @Mod class for " + modId);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : classes)
-			fillObjectHolders(clazz);
+			fillObjectHolders(clazz, unsafe);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -109,23 +112,20 @@ public class ModLoader {
 	}
 
 	/** Writes each registered entry into its static holder field, final or not, as Forge does. */
-	private static void fillObjectHolders(Class<?> clazz) throws ReflectiveOperationException {
+	private static void fillObjectHolders(Class<?> clazz, sun.misc.Unsafe unsafe) throws ReflectiveOperationException {
 		for (Field field : clazz.getDeclaredFields()) {
 			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 			if (holder == null || !Modifier.isStatic(field.getModifiers()))
 				continue;
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					writeStatic(field, registry.getValue(new ResourceLocation(holder.value())));
+					writeStatic(unsafe, field, registry.getValue(new ResourceLocation(holder.value())));
 			}
 		}
 	}
 
-	private static void writeStatic(Field field, Object value) throws ReflectiveOperationException {
+	private static void writeStatic(sun.misc.Unsafe unsafe, Field field, Object value) throws ReflectiveOperationException {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
