@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Makes Ascendio the player's only selected spell and plays a chime, unless Ascendio is already
- * selected.
+ * selected. Accio itself is selected by Accio2BookProcedure.
  */
 public class AccioBookProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
