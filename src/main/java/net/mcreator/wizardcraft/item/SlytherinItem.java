@@ -69,7 +69,7 @@ public class SlytherinItem extends WizardCraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves to "minecraft", so this names the vanilla
 				// sound. The registry lookup runs on every call.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -7,7 +7,6 @@ import net.mcreator.wizardcraft.WizardCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -67,12 +66,12 @@ public class ArestoMomentumProcedure {
 			// They differ only in which World sound overload is used.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			{
 				// The value lives in its own block-local variable because the lambda passed to
@@ -84,72 +83,72 @@ public class ArestoMomentumProcedure {
 				// and the sync alike.
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Lumos = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Lumos = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Stupefy = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Stupefy = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Expelliarmus = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Expelliarmus = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Alohomora = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Alohomora = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).WingardiumLeviosa = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.WingardiumLeviosa = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).PetrificusTotalus = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.PetrificusTotalus = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Protego = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Protego = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).ExpectoPatronum = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.ExpectoPatronum = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).AvadaKedavra = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.AvadaKedavra = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
@@ -158,24 +157,24 @@ public class ArestoMomentumProcedure {
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Lumos = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Lumos = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Crucio = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Crucio = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Lumos = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Lumos = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
@@ -185,8 +184,8 @@ public class ArestoMomentumProcedure {
 				double _setval = 1;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).ArestoMomentum = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.ArestoMomentum = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
@@ -195,104 +194,104 @@ public class ArestoMomentumProcedure {
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).AlarteAscendare = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.AlarteAscendare = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Ascendio = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Ascendio = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).VulneraSanentur = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.VulneraSanentur = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Bombarda = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Bombarda = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Herbivictus = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Herbivictus = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Incendio = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Incendio = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Reparo = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Reparo = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Accio = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Accio = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Revelio = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Revelio = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Confrigo = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Confrigo = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Levioso = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Levioso = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Depulso = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Depulso = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			{
 				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((WizardCraftModVariables.PlayerVariables) capability).Transfiguration = _setval;
-							((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Transfiguration = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

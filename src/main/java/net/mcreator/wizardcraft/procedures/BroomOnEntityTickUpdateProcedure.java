@@ -20,7 +20,7 @@ public class BroomOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A flag of 1 sets vertical velocity to 0.3 and -1 sets it to -0.3, keeping the horizontal
 		// X and Z velocity; any other value leaves motion untouched.
-		if (entity.getPersistentData().func_74769_h("VerticalMovement") == (double) 1) {
+		if (entity.getPersistentData().func_74769_h("VerticalMovement") == 1) {
 			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 0.3, entity.func_213322_ci().func_82616_c());
 		} else if (entity.getPersistentData().func_74769_h("VerticalMovement") == (double) (-1)) {
 			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), -0.3, entity.func_213322_ci().func_82616_c());

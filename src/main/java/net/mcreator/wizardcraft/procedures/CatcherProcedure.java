@@ -32,7 +32,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -162,11 +161,11 @@ public class CatcherProcedure {
 					// pitch 1. It uses the broadcast call with a null player on the side where
 					// func_201670_d() is false, and the local play call otherwise.
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// A second particle, with upward velocity 1, marks the event's block position
 					// after the catch.
@@ -181,11 +180,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -197,11 +196,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -213,11 +212,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -229,11 +228,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -245,11 +244,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -261,11 +260,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -278,11 +277,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -294,11 +293,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -310,11 +309,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -326,11 +325,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -342,11 +341,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -358,11 +357,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -374,11 +373,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -390,11 +389,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -406,11 +405,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -422,11 +421,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -438,11 +437,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -454,11 +453,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}
@@ -470,11 +469,11 @@ public class CatcherProcedure {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
 				}

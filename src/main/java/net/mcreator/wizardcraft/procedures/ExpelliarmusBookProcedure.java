@@ -7,7 +7,6 @@ import net.mcreator.wizardcraft.WizardCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -68,119 +67,119 @@ public class ExpelliarmusBookProcedure {
 			// exact coordinates, and the final false turns off the distance delay. The sound is
 			// looked up by its registry name on each call.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Each flag is written and synced on its own, so one call sends a sync for every
 			// field. A client may briefly see some flags changed and others not yet.
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Lumos = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Lumos = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Stupefy = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Stupefy = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			// Setting this flag to 1 makes the check at the top fail on later calls. The procedure
 			// stays a no-op until some other code sets Expelliarmus back to 0.
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Expelliarmus = 1;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Expelliarmus = 1;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Alohomora = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Alohomora = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).WingardiumLeviosa = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.WingardiumLeviosa = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).PetrificusTotalus = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.PetrificusTotalus = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Protego = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Protego = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).ExpectoPatronum = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ExpectoPatronum = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).AvadaKedavra = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AvadaKedavra = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Lumos = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Lumos = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Crucio = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Crucio = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Lumos = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Lumos = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).ArestoMomentum = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ArestoMomentum = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Ascendio = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Ascendio = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).AlarteAscendare = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AlarteAscendare = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Bombarda = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Bombarda = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Herbivictus = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Herbivictus = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Incendio = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Incendio = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).VulneraSanentur = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.VulneraSanentur = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Reparo = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Reparo = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Accio = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Accio = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Revelio = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Revelio = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Confrigo = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Confrigo = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Levioso = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Levioso = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Depulso = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Depulso = 0;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WizardCraftModVariables.PlayerVariables) capability).Transfiguration = 0;
-				((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Transfiguration = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

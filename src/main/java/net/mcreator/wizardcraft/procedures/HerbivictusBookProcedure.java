@@ -7,7 +7,6 @@ import net.mcreator.wizardcraft.WizardCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -58,101 +57,101 @@ public class HerbivictusBookProcedure {
 		// instance. In that case every ifPresent write below is skipped, so nothing is stored or
 		// synced.
 		if (((entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WizardCraftModVariables.PlayerVariables())).Herbivictus) == (double) 0) {
+				.orElse(new WizardCraftModVariables.PlayerVariables())).Herbivictus) == 0) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Each flag is written and synced in its own ifPresent call. That gives one sync per
 			// field, 26 in total for one selection.
-			double _setval = (double) 0;
+			double _setval = 0;
 			// All writes are set to happen only after the guard above has read Herbivictus. The
 			// order of the writes within this block does not change the result.
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Lumos = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = (double) 0;
+			double _setval1 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Stupefy = _setval1;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval2 = (double) 0;
+			double _setval2 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Expelliarmus = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval3 = (double) 0;
+			double _setval3 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Alohomora = _setval3;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval4 = (double) 0;
+			double _setval4 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.WingardiumLeviosa = _setval4;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval5 = (double) 0;
+			double _setval5 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PetrificusTotalus = _setval5;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval6 = (double) 0;
+			double _setval6 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Protego = _setval6;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval7 = (double) 0;
+			double _setval7 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ExpectoPatronum = _setval7;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval8 = (double) 0;
+			double _setval8 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AvadaKedavra = _setval8;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval9 = (double) 0;
+			double _setval9 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Lumos = _setval9;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval10 = (double) 0;
+			double _setval10 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Crucio = _setval10;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval11 = (double) 0;
+			double _setval11 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Lumos = _setval11;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval12 = (double) 0;
+			double _setval12 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ArestoMomentum = _setval12;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval13 = (double) 0;
+			double _setval13 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AlarteAscendare = _setval13;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval14 = (double) 0;
+			double _setval14 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Ascendio = _setval14;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval15 = (double) 0;
+			double _setval15 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VulneraSanentur = _setval15;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval16 = (double) 0;
+			double _setval16 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Bombarda = _setval16;
 				capability.syncPlayerVariables(entity);
@@ -161,47 +160,47 @@ public class HerbivictusBookProcedure {
 			// call fails the guard at the top and skips the chime and the resets. Any spell flag
 			// added to the capability later must be cleared here too, or it stays selected
 			// alongside Herbivictus.
-			double _setval17 = (double) 1;
+			double _setval17 = 1;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Herbivictus = _setval17;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval18 = (double) 0;
+			double _setval18 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Incendio = _setval18;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval19 = (double) 0;
+			double _setval19 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Reparo = _setval19;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval20 = (double) 0;
+			double _setval20 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Accio = _setval20;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval21 = (double) 0;
+			double _setval21 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Revelio = _setval21;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval22 = (double) 0;
+			double _setval22 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Confrigo = _setval22;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval23 = (double) 0;
+			double _setval23 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Levioso = _setval23;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval24 = (double) 0;
+			double _setval24 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Depulso = _setval24;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval25 = (double) 0;
+			double _setval25 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Transfiguration = _setval25;
 				capability.syncPlayerVariables(entity);

@@ -17,10 +17,10 @@ public class MasterBroomOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A missing "VerticalMovement" key reads as 0, which leaves vertical motion untouched.
 		// Only exactly 1 or -1 overrides it, with ±0.3 per tick.
-		if (entity.getPersistentData().getDouble("VerticalMovement") == (double) 1) {
-			entity.setMotion(entity.getMotion().getX(), (double) 0.3, entity.getMotion().getZ());
-		} else if (entity.getPersistentData().getDouble("VerticalMovement") == (double) -1) {
-			entity.setMotion(entity.getMotion().getX(), (double) -0.3, entity.getMotion().getZ());
+		if (entity.getPersistentData().getDouble("VerticalMovement") == 1) {
+			entity.setMotion(entity.getMotion().getX(), 0.3, entity.getMotion().getZ());
+		} else if (entity.getPersistentData().getDouble("VerticalMovement") == -1) {
+			entity.setMotion(entity.getMotion().getX(), -0.3, entity.getMotion().getZ());
 		}
 		// a broom without a rider keeps sinking
 		if ((!entity.isBeingRidden()) && (entity instanceof MasterBroomEntity.CustomEntity)) {

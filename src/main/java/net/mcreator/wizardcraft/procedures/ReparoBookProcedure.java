@@ -7,7 +7,6 @@ import net.mcreator.wizardcraft.WizardCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -66,148 +65,148 @@ public class ReparoBookProcedure {
 			// side check only picks which World call is used.
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+						SoundCategory.NEUTRAL, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			// Clear every spell selection, then select Reparo
 			{
 				// Each block looks up the capability again, sets one field and syncs it straight
 				// away, so one call sends a sync per field rather than a single sync at the end.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Lumos = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Lumos = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Stupefy = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Stupefy = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Expelliarmus = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Expelliarmus = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Alohomora = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Alohomora = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).WingardiumLeviosa = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.WingardiumLeviosa = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).PetrificusTotalus = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PetrificusTotalus = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Protego = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Protego = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).ExpectoPatronum = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ExpectoPatronum = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).AvadaKedavra = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.AvadaKedavra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				// Lumos was already cleared above and is cleared again here and below; each repeat
 				// only adds another sync.
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Lumos = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Lumos = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Crucio = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Crucio = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Lumos = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Lumos = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).ArestoMomentum = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ArestoMomentum = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Ascendio = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Ascendio = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).AlarteAscendare = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.AlarteAscendare = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).VulneraSanentur = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.VulneraSanentur = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Bombarda = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Bombarda = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Herbivictus = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Herbivictus = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Incendio = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Incendio = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -215,52 +214,52 @@ public class ReparoBookProcedure {
 				// the clears rather than last, which changes only the order of the synced
 				// intermediate states, not the final state. Setting it to 1 is what makes the
 				// guard above skip later calls.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Reparo = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Reparo = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Accio = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Accio = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Revelio = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Revelio = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Confrigo = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Confrigo = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Levioso = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Levioso = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Depulso = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Depulso = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
-					((WizardCraftModVariables.PlayerVariables) capability).Transfiguration = _setval;
-					((WizardCraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Transfiguration = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -37,7 +37,7 @@ public class SpellBombardaProjectileHitsLivingEntityProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 1, Explosion.Mode.BREAK);
 		}
 	}
 }

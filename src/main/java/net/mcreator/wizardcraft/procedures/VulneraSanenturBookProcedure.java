@@ -7,7 +7,6 @@ import net.mcreator.wizardcraft.WizardCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -66,12 +65,12 @@ public class VulneraSanenturBookProcedure {
       // otherwise it is played only locally on the client.
       if (world instanceof World && !world.func_201670_d()) {
         ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL, (float) 1,
-            (float) 1);
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL, 1,
+            1);
       } else {
         ((World) world)
-            .func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-                SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+            .func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
+                SoundCategory.NEUTRAL, 1, 1, false);
       }
       // Select this spell and clear every other spell flag
       {

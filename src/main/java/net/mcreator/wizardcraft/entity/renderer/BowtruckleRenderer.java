@@ -30,7 +30,7 @@ public class BowtruckleRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BowtruckleEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelBowtruckle(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ModelBowtruckle(), 0.1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("wizard_craft:textures/entities/bowtruckle.png");

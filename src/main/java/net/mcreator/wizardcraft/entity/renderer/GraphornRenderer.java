@@ -31,7 +31,7 @@ public class GraphornRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GraphornEntity.entity, renderManager -> {
 				// 0.9 is the shadow radius that MobRenderer draws under the entity.
-				return new MobRenderer(renderManager, new Modelgraphorn_model(), (float) 0.9) {
+				return new MobRenderer(renderManager, new Modelgraphorn_model(), 0.9f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path must match the texture file under the wizard_craft asset

@@ -34,7 +34,7 @@ public class HippogriffTamed2Renderer {
 			// Every renderer built by this factory gets its own new model; the texture below is
 			// the same for every entity, so all instances look alike.
 			RenderingRegistry.registerEntityRenderingHandler(HippogriffTamed2Entity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmodel_hippogriff(), (float) 0.8) {
+				return new MobRenderer(renderManager, new Modelmodel_hippogriff(), 0.8f) {
 					{
 						// The layer is added in the anonymous class's initializer, so it is
 						// attached before the renderer draws anything.

@@ -151,7 +151,7 @@ public class JobberknollRenderer {
 			// The +3.0 shift is close to π (3.1416), so the left wing runs almost half a cycle
 			// behind the right.
 			this.l_wing.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0f) * 0.6F;
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -((float) 1.0F) * limbSwingAmount;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -159,8 +159,8 @@ public class KneazleRenderer {
 			// frontLegL, each pair opposite the other. limbSwingAmount 0 leaves all four straight.
 			this.backLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.frontLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -((float) 1.0F) * limbSwingAmount;
-			this.frontLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -((float) 1.0F) * limbSwingAmount;
+			this.backLegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.frontLegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -27,7 +27,7 @@ public class Puffskein3Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Puffskein3Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new Puffskein3Renderer.ModelPuffskein(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new Puffskein3Renderer.ModelPuffskein(), 0.3f) {
 						// Every Puffskein3 draws with puffskein_2.png whatever its state, so that
 						// file must follow the 32x32 layout set in the model.
 						public ResourceLocation func_110775_a(Entity entity) {

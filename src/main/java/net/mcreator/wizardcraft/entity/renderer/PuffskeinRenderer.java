@@ -27,7 +27,7 @@ public class PuffskeinRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PuffskeinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PuffskeinRenderer.ModelPuffskein(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new PuffskeinRenderer.ModelPuffskein(), 0.3f) {
 						// Every Puffskein draws with puffskein.png, which must match the model's
 						// 32x32 UV layout.
 						public ResourceLocation func_110775_a(Entity entity) {
