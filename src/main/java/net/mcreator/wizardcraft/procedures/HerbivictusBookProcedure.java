@@ -69,140 +69,114 @@ public class HerbivictusBookProcedure {
 			}
 			// Each flag is written and synced in its own ifPresent call. That gives one sync per
 			// field, 26 in total for one selection.
-			double _setval = 0;
 			// All writes are set to happen only after the guard above has read Herbivictus. The
 			// order of the writes within this block does not change the result.
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Lumos = _setval;
+				capability.Lumos = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Stupefy = _setval1;
+				capability.Stupefy = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval2 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Expelliarmus = _setval2;
+				capability.Expelliarmus = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval3 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Alohomora = _setval3;
+				capability.Alohomora = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval4 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.WingardiumLeviosa = _setval4;
+				capability.WingardiumLeviosa = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval5 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PetrificusTotalus = _setval5;
+				capability.PetrificusTotalus = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval6 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Protego = _setval6;
+				capability.Protego = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval7 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ExpectoPatronum = _setval7;
+				capability.ExpectoPatronum = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval8 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AvadaKedavra = _setval8;
+				capability.AvadaKedavra = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval9 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Lumos = _setval9;
+				capability.Lumos = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval10 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Crucio = _setval10;
+				capability.Crucio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval11 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Lumos = _setval11;
+				capability.Lumos = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval12 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ArestoMomentum = _setval12;
+				capability.ArestoMomentum = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval13 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AlarteAscendare = _setval13;
+				capability.AlarteAscendare = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval14 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Ascendio = _setval14;
+				capability.Ascendio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval15 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.VulneraSanentur = _setval15;
+				capability.VulneraSanentur = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval16 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Bombarda = _setval16;
+				capability.Bombarda = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			// This is the only write of a nonzero value. Because Herbivictus ends at 1, a repeat
 			// call fails the guard at the top and skips the chime and the resets. Any spell flag
 			// added to the capability later must be cleared here too, or it stays selected
 			// alongside Herbivictus.
-			double _setval17 = 1;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Herbivictus = _setval17;
+				capability.Herbivictus = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval18 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Incendio = _setval18;
+				capability.Incendio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval19 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Reparo = _setval19;
+				capability.Reparo = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval20 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Accio = _setval20;
+				capability.Accio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval21 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Revelio = _setval21;
+				capability.Revelio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval22 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Confrigo = _setval22;
+				capability.Confrigo = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval23 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Levioso = _setval23;
+				capability.Levioso = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval24 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Depulso = _setval24;
+				capability.Depulso = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval25 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Transfiguration = _setval25;
+				capability.Transfiguration = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

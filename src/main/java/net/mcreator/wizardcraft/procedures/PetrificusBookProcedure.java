@@ -69,139 +69,112 @@ public class PetrificusBookProcedure {
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
-			// Each value sits in its own local because the lambdas may only capture effectively
-			// final variables. Each write also calls syncPlayerVariables, so the holder is synced
-			// once per field rather than once at the end.
-			double value = 0;
+			// Each write calls syncPlayerVariables, so the holder is synced once per field rather
+			// than once at the end.
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Lumos = value;
+				capability.Lumos = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value2 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Stupefy = value2;
+				capability.Stupefy = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value3 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Expelliarmus = value3;
+				capability.Expelliarmus = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value4 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Alohomora = value4;
+				capability.Alohomora = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value5 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.WingardiumLeviosa = value5;
+				capability.WingardiumLeviosa = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			// This is the only field set to 1. Every other spell field in the block is set to 0,
 			// which leaves PetrificusTotalus as the one selected spell.
-			double value6 = 1;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PetrificusTotalus = value6;
+				capability.PetrificusTotalus = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			double value7 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Protego = value7;
+				capability.Protego = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value8 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ExpectoPatronum = value8;
+				capability.ExpectoPatronum = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value9 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AvadaKedavra = value9;
+				capability.AvadaKedavra = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value10 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Lumos = value10;
+				capability.Lumos = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value11 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Crucio = value11;
+				capability.Crucio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value12 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Lumos = value12;
+				capability.Lumos = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value13 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ArestoMomentum = value13;
+				capability.ArestoMomentum = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value14 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Ascendio = value14;
+				capability.Ascendio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value15 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AlarteAscendare = value15;
+				capability.AlarteAscendare = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value16 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Bombarda = value16;
+				capability.Bombarda = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value17 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Herbivictus = value17;
+				capability.Herbivictus = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value18 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Incendio = value18;
+				capability.Incendio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value19 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.VulneraSanentur = value19;
+				capability.VulneraSanentur = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value20 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Reparo = value20;
+				capability.Reparo = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value21 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Accio = value21;
+				capability.Accio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value22 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Revelio = value22;
+				capability.Revelio = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value23 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Confrigo = value23;
+				capability.Confrigo = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value24 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Levioso = value24;
+				capability.Levioso = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value25 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Depulso = value25;
+				capability.Depulso = 0;
 				capability.syncPlayerVariables(entity);
 			});
-			double value26 = 0;
 			entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Transfiguration = value26;
+				capability.Transfiguration = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
