@@ -63,18 +63,18 @@ public class CatcherProcedure {
 			// These are whole-number block coordinates from the event, widened to double. The
 			// closing sound and the second particle are placed here, not at the entity's exact
 			// position.
-			double i = event.getPos().func_177958_n();
-			double j = event.getPos().func_177956_o();
-			double k = event.getPos().func_177952_p();
+			double x = event.getPos().func_177958_n();
+			double y = event.getPos().func_177956_o();
+			double z = event.getPos().func_177952_p();
 			IWorld world = event.getWorld();
 			Entity entity = event.getTarget();
 			PlayerEntity sourceentity = event.getPlayer();
 			// The keys here must match the names executeProcedure reads. A key that is missing or
 			// spelled differently makes the procedure stop with a warning.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("sourceentity", sourceentity);
@@ -125,13 +125,11 @@ public class CatcherProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// x, y and z may be boxed as Integer or Double. An Integer 5 becomes 5.0. Any other boxed
 		// type, such as Float or Long, fails the cast with a ClassCastException.
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		boolean HasMob = false;
-		double StoredMob = 0;
 		// A non-living source falls back to ItemStack.field_190927_a, whose item is not the sack.
 		// Without a sack in the main hand, nothing below runs.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == NabSackItem.block) {
@@ -149,8 +147,8 @@ public class CatcherProcedure {
 				// separate ifs rather than else-ifs, so an entity matching two types would end up
 				// with the later code.
 				if (entity instanceof Diricawl1Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (1));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 1);
 					// The tag is written on whichever side runs this, but the entity is removed
 					// only when its own world's func_201670_d() is false. So removal happens on
 					// one side only.
@@ -161,321 +159,321 @@ public class CatcherProcedure {
 					// pitch 1. It uses the broadcast call with a null player on the side where
 					// func_201670_d() is false, and the local play call otherwise.
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// A second particle, with upward velocity 1, marks the event's block position
 					// after the catch.
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Diricawl2 writes code 2 and follows the same steps as the Diricawl1 block: tag,
 				// removal, sound, particle.
 				if (entity instanceof Diricawl2Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (2));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 2);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Erumpent writes code 3, with the same steps.
 				if (entity instanceof ErumpentEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (3));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 3);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Fwooper1 writes code 4.
 				if (entity instanceof Fwooper1Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (4));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 4);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Fwooper2 writes code 5.
 				if (entity instanceof Fwooper2Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (5));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 5);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// GiantPurpleToad writes code 6.
 				if (entity instanceof GiantPurpleToadEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (6));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 6);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// GraphornTamed writes code 7.
 				if (entity instanceof GraphornTamedEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (7));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 7);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// HipogriffTamed1 writes code 8. The class name is spelled differently from the
 				// two that follow.
 				if (entity instanceof HipogriffTamed1Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (8));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 8);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// HippogriffTamed2 writes code 9.
 				if (entity instanceof HippogriffTamed2Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (9));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 9);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// HippogriffTamed3 writes code 10.
 				if (entity instanceof HippogriffTamed3Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (10));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 10);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Jobberknoll writes code 11.
 				if (entity instanceof JobberknollEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (11));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 11);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Kneazle writes code 12.
 				if (entity instanceof KneazleEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (12));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 12);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Mooncalf1 writes code 13.
 				if (entity instanceof Mooncalf1Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (13));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 13);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Mooncalf2 writes code 14, with the same steps.
 				if (entity instanceof Mooncalf2Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (14));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 14);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Niffler writes code 15.
 				if (entity instanceof NifflerEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (15));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 15);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Puffskein1 writes code 16.
 				if (entity instanceof Puffskein1Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (16));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 16);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Puffskein2 writes code 17.
 				if (entity instanceof Puffskein2Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (17));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 17);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Puffskein3 writes code 18.
 				if (entity instanceof Puffskein3Entity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (18));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 18);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Thestral writes code 19.
 				if (entity instanceof ThestralEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (19));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 19);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 				// Unicorn writes code 20, the highest code written by this procedure.
 				if (entity instanceof UnicornEntity.CustomEntity) {
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", (true));
-					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", (20));
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74757_a("HasMob", true);
+					((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("StoredMob", 20);
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(i, j, k), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
-					world.func_195594_a(ParticleTypes.field_218419_B, i, j, k, 0, 1, 0);
+					world.func_195594_a(ParticleTypes.field_218419_B, x, y, z, 0, 1, 0);
 				}
 			}
 		}

@@ -25,14 +25,13 @@ public class SpellAccioProjectileHitsLivingEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		Entity _ent = entity;
 		// Pull the hit entity to the caster's position
-		_ent.func_70634_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_());
+		entity.func_70634_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_());
 		// A server player also gets the caster's coordinates through field_71135_a, keeping its
 		// own field_70177_z and field_70125_A.
-		if (_ent instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(), _ent.field_70177_z,
-					_ent.field_70125_A, Collections.emptySet());
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(sourceentity.func_226277_ct_(), sourceentity.func_226278_cu_(), sourceentity.func_226281_cx_(), entity.field_70177_z,
+					entity.field_70125_A, Collections.emptySet());
 		}
 	}
 }
