@@ -25,8 +25,8 @@ public class WizardCraftModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public WizardCraftModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("wizard_craft").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("wizard_craft").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == WizardCraftModElements.ModElement.class)

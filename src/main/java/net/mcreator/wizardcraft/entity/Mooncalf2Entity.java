@@ -9,7 +9,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -19,7 +18,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
@@ -126,7 +124,7 @@ public class Mooncalf2Entity extends WizardCraftModElements.ModElement {
 			// Base drops come first, then one leather on every death, whatever the looting level
 			// or damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MooncalfleatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MooncalfleatherItem.block, 1));
 		}
 
 		@Override
@@ -155,8 +153,8 @@ public class Mooncalf2Entity extends WizardCraftModElements.ModElement {
 			// The child always has this static type and the partner is never read; it is set up
 			// with reason BREEDING and no extra data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

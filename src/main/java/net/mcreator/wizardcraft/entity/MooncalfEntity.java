@@ -11,7 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -163,7 +162,7 @@ public class MooncalfEntity extends WizardCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MooncalfleatherItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MooncalfleatherItem.block, 1));
 		}
 
 		@Override
@@ -195,8 +194,6 @@ public class MooncalfEntity extends WizardCraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static EntityType field until the end of the method.
-			Entity entity = this;
 			{
 				// Values reach the procedure only through this map, under fixed string keys; x, y
 				// and z are boxed as Double.
@@ -205,7 +202,7 @@ public class MooncalfEntity extends WizardCraftModElements.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MooncalfEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
@@ -216,8 +213,8 @@ public class MooncalfEntity extends WizardCraftModElements.ModElement {
 			// This calls the override above with SpawnReason.BREEDING, so bred calves also run the
 			// spawn procedure.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -14,10 +14,6 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos(BlockPos source) {
-		this(source.x, source.y, source.z);
-	}
-
 	public int func_177958_n() {
 		return x;
 	}
