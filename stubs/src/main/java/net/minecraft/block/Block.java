@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its material, and the item it drops as, if any.
+// Stand-in for Minecraft's Block: its material, and its item, made when first asked for.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -112,8 +112,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
+		ItemEntity drop = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(drop);
+		return drop;
 	}
 }

@@ -45,7 +45,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** The client makes the entity from its spawn packet with this; the stand-in has no packets. */
+		/** The client makes the entity from its spawn packet with this; the stand-in sends no spawn packets. */
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 			return this;
 		}

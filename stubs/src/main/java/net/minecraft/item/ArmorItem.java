@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its durability and protection come from the material.
+// Stand-in for Minecraft's ArmorItem: its durability comes from the material, which it keeps.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

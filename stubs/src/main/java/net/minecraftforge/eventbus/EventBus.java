@@ -40,7 +40,7 @@ public class EventBus implements IEventBus {
 		if (!(event instanceof GenericEvent<?> generic) || !(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter))
 			return true;
 		Type argument = parameter.getActualTypeArguments()[0];
-		return (argument instanceof ParameterizedType raw ? raw.getRawType() : argument) == generic.getGenericType();
+		return (argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument) == generic.getGenericType();
 	}
 
 	private static void invoke(Method method, Object target, Event event) {

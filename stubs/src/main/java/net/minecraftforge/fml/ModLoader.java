@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loading, doing Forge's part and no more: reads the mod id from
-// META-INF/mods.toml, finds the mod's classes beside it (its scan data), makes the @Mod class,
-// registers the @Mod.EventBusSubscriber classes, posts the registry events, fills the
+// META-INF/mods.toml, finds the mod's classes beside it (its scan data), registers the
+// @Mod.EventBusSubscriber classes, makes the @Mod class, posts the registry events, fills the
 // @ObjectHolder fields, then posts common setup, attribute creation, model registry and the loading
 // of the vanilla biomes the mod names.
 package net.minecraftforge.fml;
@@ -22,9 +22,9 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -41,8 +41,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
-	/** The stand-in is built into the same folder as the mod; its classes are not the mod's. */
-	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "example.");
+	/** The stand-in and the example are built into the same folder as the mod; their classes are not the mod's. */
+	private static final List<String> NON_MOD_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "example.");
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static final List<String> VANILLA_BIOMES = List.of("plains", "forest", "birch_forest", "taiga");
 	private static Object mod;
@@ -104,7 +104,7 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (HOST_PACKAGES.stream().noneMatch(name::startsWith))
+				if (NON_MOD_PACKAGES.stream().noneMatch(name::startsWith))
 					classes.add(Class.forName(name, false, loader));
 			}
 		}

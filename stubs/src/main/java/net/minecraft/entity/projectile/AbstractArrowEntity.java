@@ -15,7 +15,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
-	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	private Entity shooter;
 

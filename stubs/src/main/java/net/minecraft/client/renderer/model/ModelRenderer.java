@@ -28,9 +28,9 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
-	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
+	public ModelRenderer func_78784_a(int u, int v) {
+		textureOffsetX = u;
+		textureOffsetY = v;
 		return this;
 	}
 

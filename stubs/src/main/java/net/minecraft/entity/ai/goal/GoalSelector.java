@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class GoalSelector {
-	public final Map<Integer, Goal> goals = new TreeMap<>();
+	private final Map<Integer, Goal> goals = new TreeMap<>();
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.put(priority, goal);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Registration<M>(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		void deliver(Object message) {
 			PacketBuffer buffer = new PacketBuffer();
 			encoder.accept(cast(message), buffer);
@@ -27,14 +27,14 @@ public class SimpleChannel {
 			return (M) message;
 		}
 	}
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+		registrations.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		messages.get(message.getClass()).deliver(message);
+		registrations.get(message.getClass()).deliver(message);
 	}
 }
