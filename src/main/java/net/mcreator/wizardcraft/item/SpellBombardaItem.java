@@ -51,7 +51,7 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
      * arguments and reads this field, so every instance made from a spawn packet uses this same
      * type.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_spell_bombarda")
             .setRegistryName("projectile_spell_bombarda");
@@ -99,9 +99,6 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
                 Random random = this.field_77697_d;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 1.4 gives a speed of 1.4 × 2 = 2.8, the same value the targeted overload
                 // uses. Damage and knockback are both 0.
                 ArrowCustomEntity entityarrow = shoot(world, entity, random, 1.4f, 0, 0);
@@ -131,7 +128,7 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
+        world.func_184148_a(null, x, y, z,
                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
@@ -144,12 +141,12 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Aim height is the target's y plus func_70047_e(), minus 1.1.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
+        double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Subtracts the projectile's own start y, then adds 0.2 times a value taken from the
-        // horizontal offsets d1 and d2. Farther targets are aimed higher.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2,
+        // horizontal offsets dx and dz. Farther targets are aimed higher.
+        entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
                 2.8f, 12F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(0);
@@ -159,7 +156,7 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
@@ -214,9 +211,6 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
         @Override
         public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
             super.func_213868_a(entityRayTraceResult);
-            Entity entity = entityRayTraceResult.func_216348_a();
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", this.func_226277_ct_());
@@ -230,8 +224,6 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
         @Override
         public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
             super.func_230299_a_(blockRayTraceResult);
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 // These are the hit block's integer coordinates cast to double, not the exact
@@ -247,8 +239,6 @@ public class SpellBombardaItem extends WizardCraftModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", this.func_226277_ct_());

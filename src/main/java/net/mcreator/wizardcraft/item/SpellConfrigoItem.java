@@ -49,7 +49,7 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
      * Built once, when the class loads. The packet constructor ignores its arguments and reads
      * this field for the type.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_spell_confrigo")
             .setRegistryName("projectile_spell_confrigo");
@@ -96,9 +96,6 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
                 Random random = this.field_77697_d;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Speed is 1.4 × 2 = 2.8, with damage and knockback of 0.
                 ArrowCustomEntity entityarrow = shoot(world, entity, random, 1.4f, 0, 0);
                 // Charged after the projectile is already in the world.
@@ -125,7 +122,7 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
+        world.func_184148_a(null, x, y, z,
                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
@@ -134,12 +131,12 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Target y plus func_70047_e(), lowered by 1.1.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
-        // Adds 0.2 times a value from the horizontal offsets d1 and d2 to the vertical component,
+        double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        // Adds 0.2 times a value from the horizontal offsets dx and dz to the vertical component,
         // so far targets get a higher aim.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2,
+        entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
                 2.8f, 12F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(0);
@@ -149,7 +146,7 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
@@ -197,9 +194,6 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
         @Override
         public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
             super.func_213868_a(entityRayTraceResult);
-            Entity entity = entityRayTraceResult.func_216348_a();
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", this.func_226277_ct_());
@@ -213,8 +207,6 @@ public class SpellConfrigoItem extends WizardCraftModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", this.func_226277_ct_());
