@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mooncalf leather, which every mooncalf drops on death.
+ * Mooncalf leather, which MooncalfEntity and Mooncalf2Entity drop on death.
  */
 @WizardCraftModElements.ModElement.Tag
 public class MooncalfleatherItem extends WizardCraftModElements.ModElement {

@@ -133,11 +133,11 @@ public class Diricawl1Renderer {
 			// This converts degrees to radians, so a 90-degree yaw becomes about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
-			this.leg0.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// leg1 takes the same wave with the opposite sign, so the legs always swing against
 			// each other. At limbSwingAmount 0 both rest at 0. Body and wings keep their
 			// construction-time angles.
-			this.leg1.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

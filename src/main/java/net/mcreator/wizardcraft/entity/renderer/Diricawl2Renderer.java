@@ -134,10 +134,10 @@ public class Diricawl2Renderer {
 			// This converts degrees to radians, so a 90-degree yaw becomes about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
-			this.leg0.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The negated wave makes the legs always move opposite each other, and both rest at 0
 			// when limbSwingAmount is 0. Body and wings are never reposed here.
-			this.leg1.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -82,8 +82,8 @@ public class ErumpentRenderer {
         
 
         public GlowingLayer(
-				IEntityRenderer<T, M> p_i226044_1_) {
-			super(p_i226044_1_);
+				IEntityRenderer<T, M> er) {
+			super(er);
 
 			
 		}
@@ -245,13 +245,13 @@ public static class ModelErumpent extends EntityModel<Entity> {
 		/**
 		 * Sets all three angles, in radians, and overwrites any earlier rotation.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 
-			ModelRenderer.field_78795_f = x;
+			modelRenderer.field_78795_f = x;
 
-			ModelRenderer.field_78796_g = y;
+			modelRenderer.field_78796_g = y;
 
-			ModelRenderer.field_78808_h = z;
+			modelRenderer.field_78808_h = z;
 
 		}
 

@@ -201,8 +201,8 @@ public class FwooperRenderer {
 				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The layer re-renders the parent renderer's model, so the eyes follow the same pose.
-			// 15728640 is 240 << 16, the highest packed light value, so lighting does not darken
-			// the eyes.
+			// 15728640 is 240 << 16, a fixed packed light value, so where the entity stands does
+			// not darken the eyes.
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("wizard_craft:textures/entities/fwooper_eye.png")));
 			// full-bright light so the eye texture glows

@@ -66,7 +66,7 @@ public class GiantPurpleToadRenderer {
 
 			this.cube_r1 = new ModelRenderer(this);
 			this.cube_r1.func_78793_a(3.0F, -13.55F, 0.5F);
-			// cube_r1 is a child of body, so it renders with body and shares its pivot at y 24.
+			// cube_r1 is a child of body, so it renders with body and its pivot is set from body's.
 			// Its 0.4363 rad tilt is about 25 degrees.
 			this.body.func_78792_a(this.cube_r1);
 			this.setRotationAngle(this.cube_r1, 0.4363F, 0.0F, 0.0F);

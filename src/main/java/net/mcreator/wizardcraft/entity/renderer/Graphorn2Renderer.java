@@ -282,7 +282,7 @@ public class Graphorn2Renderer {
 			body.func_78784_a(0, 0).func_228303_a_(-8.0F, -26.0F, -16.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
 
 			// Tail segments cube_r1 to cube_r3 pivot behind the body (z from 15.5 to 22) with
-			// shrinking x tilts of 0.3927, 0.48 and 0.6981.
+			// growing x tilts of 0.3927, 0.48 and 0.6981.
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(-0.5F, -5.25F, 22.0F);
 			body.func_78792_a(cube_r1);

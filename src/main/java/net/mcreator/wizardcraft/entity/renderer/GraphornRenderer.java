@@ -327,8 +327,9 @@ public class GraphornRenderer {
 		 * place.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both right legs use +1 and both left legs use -1, so each side swings as a pair,
-			// opposite the other side. When f1 is 0, every leg angle is 0 whatever f is.
+			// r_leg and r_leg2 use +1, l_leg and l_leg2 -1. r_leg2 and l_leg2 sit on the other side
+			// from r_leg and l_leg, so diagonal legs swing together. When f1 is 0, every leg angle is
+			// 0 whatever f is.
 			this.r_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.l_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -385,8 +385,8 @@ public class GraphornTamedRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both right legs share the +1 sign and both left legs -1, so each side swings in step
-			// and opposite the other. With f1 = 0 every leg angle is 0 whatever f is, and any rest
+			// r_leg and r_leg2 share the +1 sign and l_leg and l_leg2 -1; r_leg2 and l_leg2 sit on the
+			// other side from r_leg and l_leg, so diagonal legs swing in step. With f1 = 0 every leg angle is 0 whatever f is, and any rest
 			// angle given to a leg in the constructor is lost here.
 			this.r_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 

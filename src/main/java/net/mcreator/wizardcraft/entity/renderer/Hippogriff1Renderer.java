@@ -223,7 +223,7 @@ public class Hippogriff1Renderer {
 			// TailA keeps the x tilt of 0.5236 rad (30°) set in the constructor, because only the
 			// y angle is written here. Adding π flips the sign, so the tail sways as -cos(f *
 			// 0.6662) * f1. That is a slower rate than the legs, and it stops when f1 is 0.
-			TailA.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			TailA.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

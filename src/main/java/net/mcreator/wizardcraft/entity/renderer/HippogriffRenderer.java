@@ -29,7 +29,7 @@ public class HippogriffRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HippogriffEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmodel_hippogriff(), (float) (0.8))
+					renderManager -> new MobRenderer(renderManager, new Modelmodel_hippogriff(), 0.8f)
 
 			{
 				{
@@ -213,19 +213,19 @@ public class HippogriffRenderer {
 				float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign: Leg1A with Leg4A and Leg2A with Leg3A. That gives a
 			// trot-like gait. With limbSwingAmount at 0 every leg returns to 0 pitch.
-			Leg1A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			Leg3A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			Leg2A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			Leg4A.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// The animation sets wing1 and wing2, not cube_r1 and cube_r2. The children's fixed
 			// 90° roll is therefore kept, and the flap is applied on top of it.
-			wing1.field_78808_h = MathHelper.func_76126_a((float) (ageInTicks * 0.6f)) * 0.6f;
+			wing1.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f) * 0.6f;
 			// The 3f offset is close to pi, so the two wings flap almost in opposite phase. Both
 			// swing 0.6 radians either side of zero at the same rate.
-			wing2.field_78808_h = MathHelper.func_76126_a((float) (ageInTicks * 0.6f + 3f)) * 0.6f;
+			wing2.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
 			// The tail sways in yaw at 0.6662 times the legs' rate, offset by pi. Only yaw is set
 			// here, so the 0.5236 (30°) pitch from the constructor stays.
-			TailA.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+			TailA.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

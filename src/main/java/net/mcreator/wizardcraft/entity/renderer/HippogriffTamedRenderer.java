@@ -94,7 +94,7 @@ public class HippogriffTamedRenderer {
         private final ModelRenderer Body;
         public Modelmodel_hippogriff() {
             // The texture sheet is 128 by 128, and every offset passed to func_78784_a below, up
-            // to (84, 43), must fall inside it. These are set before any part is built from this
+            // to (84, 86), must fall inside it. These are set before any part is built from this
             // model.
             field_78090_t = 128;
             field_78089_u = 128;

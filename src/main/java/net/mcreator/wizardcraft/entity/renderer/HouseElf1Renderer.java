@@ -129,8 +129,8 @@ public class HouseElf1Renderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // netHeadYaw and headPitch arrive in degrees, and dividing by 57.295776 (180/π) gives
             // radians; for example, a yaw of 45 becomes about 0.785.
-            this.head.field_78796_g = netHeadYaw / 57.295776F;
-            this.head.field_78795_f = headPitch / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The legs swing in opposite signs at limbSwing scale 1.0. The arms use scale 0.6662,
             // with r_arm shifted by Math.PI against l_arm. All four come to rest at 0 when
             // limbSwingAmount is 0.

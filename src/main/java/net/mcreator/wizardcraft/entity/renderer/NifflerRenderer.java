@@ -106,21 +106,21 @@ public class NifflerRenderer {
 
 		@Override
 
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder IVertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 
-			bone.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			body.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			head.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			r_arm.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			r_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			l_arm.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			l_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			r_leg.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			r_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			l_leg.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			l_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
 		}
 

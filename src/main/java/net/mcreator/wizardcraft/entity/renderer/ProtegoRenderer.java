@@ -59,9 +59,9 @@ public class ProtegoRenderer {
 
 		@Override
 
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder IVertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 
-			bb_main.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
 		}
 

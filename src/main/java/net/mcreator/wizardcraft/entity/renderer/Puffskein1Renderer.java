@@ -95,17 +95,17 @@ public class Puffskein1Renderer {
 
 		@Override
 
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder IVertexBuilder, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 
-			r_leg.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			r_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			l_leg.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			l_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			l_leg2.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			l_leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			r_leg2.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			r_leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
-			bb_main.func_228309_a_(matrixStack, IVertexBuilder, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
 		}
 
