@@ -172,7 +172,7 @@ public class GryffindorItem extends WizardCraftModElements.ModElement {
 		 * This is left empty because the parts are posed by the BipedModel they are placed into.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	// Scarf model worn in the head slot
@@ -201,7 +201,7 @@ public class GryffindorItem extends WizardCraftModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -117,16 +117,16 @@ public class BowtruckleRenderer {
 
 		// Swing legs and arms with the walk cycle
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// leg2 is always the negation of leg1: with f = 0 and f1 = 0.5, leg1 = 0.5 and leg2 =
-			// -0.5. When f1 is 0, all four parts rest at X = 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Arms swing once every 2*pi/0.6662, about 9.43 units of f, against 6.28 for the legs.
-			// Adding pi makes arm2 the negation of arm1. Only X changes, so the constructor's Z
-			// tilt stays.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg2 is always the negation of leg1: with limbSwing = 0 and limbSwingAmount = 0.5,
+			// leg1 = 0.5 and leg2 = -0.5. When limbSwingAmount is 0, all four parts rest at X = 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Arms swing once every 2*pi/0.6662, about 9.43 units of limbSwing, against 6.28 for
+			// the legs. Adding pi makes arm2 the negation of arm1. Only X changes, so the
+			// constructor's Z tilt stays.
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -259,18 +259,18 @@ public static class ModelErumpent extends EntityModel<Entity> {
 
 		@Override
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Both right legs swing in phase and both left legs swing opposite. Example: f = 0 and
-			// f1 = 0.5 give the right legs 0.5 rad and the left legs -0.5 rad. With f1 = 0 all
-			// legs stay straight.
-			rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Both right legs swing in phase and both left legs swing opposite. Example: limbSwing
+			// = 0 and limbSwingAmount = 0.5 give the right legs 0.5 rad and the left legs -0.5 rad.
+			// With limbSwingAmount = 0 all legs stay straight.
+			rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			rightleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			leftleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;			
+			leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;			
 
 		}
 

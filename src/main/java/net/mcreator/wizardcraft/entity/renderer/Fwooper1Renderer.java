@@ -165,19 +165,19 @@ public class Fwooper1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This converts degrees to radians, for example 90 / (180 / pi) = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The opposite signs swing the two legs in antiphase. When f1 is 0, both legs rest at
-			// 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The opposite signs swing the two legs in antiphase. When limbSwingAmount is 0, both
+			// legs rest at 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The amplitude is 0.6 rad, about 34 degrees. One flap takes 2 * pi / 0.6, about 10.5
-			// units of f2. The +3 on wing2 is just under pi, so the wings beat nearly opposite
-			// each other.
-			this.wing1.field_78808_h = (MathHelper.func_76126_a(f2 * 0.6F) * 0.6F);
-			this.wing2.field_78808_h = (MathHelper.func_76126_a(f2 * 0.6F + 3) * 0.6F);
+			// units of ageInTicks. The +3 on wing2 is just under pi, so the wings beat nearly
+			// opposite each other.
+			this.wing1.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F);
+			this.wing2.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6F + 3) * 0.6F);
 		}
 	}
 

@@ -174,18 +174,18 @@ public class FwooperRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// The legs use opposite signs, so they swing in antiphase. Scaling by f1 keeps them
-			// still when f1 is 0.
-			this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
-			this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			// The legs use opposite signs, so they swing in antiphase. Scaling by limbSwingAmount
+			// keeps them still when limbSwingAmount is 0.
+			this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+			this.leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
 			// Wing roll oscillates within ±0.6 rad (about ±34 degrees). The +3 rad phase on wing2
 			// puts it nearly opposite wing1.
-			this.wing1.field_78808_h = (MathHelper.func_76126_a(f2 * 0.6f) * 0.6f);
-			this.wing2.field_78808_h = (MathHelper.func_76126_a(f2 * 0.6f + 3) * 0.6f);
+			this.wing1.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6f) * 0.6f);
+			this.wing2.field_78808_h = (MathHelper.func_76126_a(ageInTicks * 0.6f + 3) * 0.6f);
 		}
 	}
 

@@ -116,14 +116,14 @@ public class GiantPurpleToadRenderer {
 		 * Only the legs animate; body and cube_r1 keep their constructor pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The two legs pivoted at z 6 (r_leg, l_leg1) share a positive sign, and the two at z
 			// -3 (l_leg, r_leg1) share a negative one. Each pair moves together, opposite the
-			// other pair, and all four stay still when f1 is 0.
-			this.r_leg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
-			this.l_leg.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
-			this.r_leg1.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f * f1);
-			this.l_leg1.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f * f1);
+			// other pair, and all four stay still when limbSwingAmount is 0.
+			this.r_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
+			this.l_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+			this.r_leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount);
+			this.l_leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount);
 		}
 	}
 }

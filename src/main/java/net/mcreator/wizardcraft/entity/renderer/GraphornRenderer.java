@@ -326,18 +326,19 @@ public class GraphornRenderer {
 		 * fixed tilts that setRotationAngle gave the cube_r parts in the constructor stay in
 		 * place.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// r_leg and r_leg2 use +1, l_leg and l_leg2 -1. r_leg2 and l_leg2 sit on the other side
-			// from r_leg and l_leg, so diagonal legs swing together. When f1 is 0, every leg angle is
-			// 0 whatever f is.
-			this.r_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.l_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees and are divided by 180/π to get radians, the same unit
-			// setRotationAngle stores. For example, f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// from r_leg and l_leg, so diagonal legs swing together. When limbSwingAmount is 0,
+			// every leg angle is 0 whatever limbSwing is.
+			this.r_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.l_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π to get radians,
+			// the same unit setRotationAngle stores. For example, netHeadYaw = 90 gives about
+			// 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 	}

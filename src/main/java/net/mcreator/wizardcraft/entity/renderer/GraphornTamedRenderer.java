@@ -380,21 +380,22 @@ public class GraphornTamedRenderer {
 		}
 
 		/**
-		 * Only the legs' x angle is set each frame; f2, f3 and f4 are unused, so the head keeps
-		 * the angles from the constructor.
+		 * Only the legs' x angle is set each frame; ageInTicks, netHeadYaw and headPitch are
+		 * unused, so the head keeps the angles from the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// r_leg and r_leg2 share the +1 sign and l_leg and l_leg2 -1; r_leg2 and l_leg2 sit on the
-			// other side from r_leg and l_leg, so diagonal legs swing in step. With f1 = 0 every leg angle is 0 whatever f is, and any rest
-			// angle given to a leg in the constructor is lost here.
-			this.r_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// r_leg and r_leg2 share the +1 sign and l_leg and l_leg2 -1; r_leg2 and l_leg2 sit on
+			// the other side from r_leg and l_leg, so diagonal legs swing in step. With
+			// limbSwingAmount = 0 every leg angle is 0 whatever limbSwing is, and any rest angle
+			// given to a leg in the constructor is lost here.
+			this.r_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-	                  this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	                  this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-	                  this.l_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+	                  this.l_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-	                  this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	                  this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

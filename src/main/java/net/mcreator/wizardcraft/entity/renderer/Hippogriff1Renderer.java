@@ -206,24 +206,26 @@ public class Hippogriff1Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg1A and Leg4A share +cos while Leg2A and Leg3A share -cos. From their pivots these
-			// are opposite corners, so the legs move in diagonal pairs. The swing is scaled by f1,
-			// so with f1 = 0 all four rest at 0.
-			this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// are opposite corners, so the legs move in diagonal pairs. The swing is scaled by
+			// limbSwingAmount, so with limbSwingAmount = 0 all four rest at 0.
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			//Wing Animation
-			this.wing1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F) * 0.6F;
+			this.wing1.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F) * 0.6F;
 			// The 3.0 rad offset is close to π, so the wings beat nearly opposite each other, each
-			// within ±0.6 rad. Only f2 drives them, so they move even when f1 is 0.
-			this.wing2.field_78808_h = MathHelper.func_76126_a(f2 * 0.6F + 3.0F) * 0.6F;
-			// TailA keeps the x tilt of 0.5236 rad (30°) set in the constructor, because only the
-			// y angle is written here. Adding π flips the sign, so the tail sways as -cos(f *
-			// 0.6662) * f1. That is a slower rate than the legs, and it stops when f1 is 0.
-			TailA.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// within ±0.6 rad. Only ageInTicks drives them, so they move even when limbSwingAmount
+			// is 0.
+			this.wing2.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F + 3.0F) * 0.6F;
+			// TailA keeps the x tilt of 0.5236 rad (30°) set in the constructor, because only the y
+			// angle is written here. Adding π flips the sign, so the tail sways as -cos(limbSwing *
+			// 0.6662) * limbSwingAmount. That is a slower rate than the legs, and it stops when
+			// limbSwingAmount is 0.
+			TailA.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -220,23 +220,23 @@ public class HippogriffTamed3Renderer {
 		}
 
 		/**
-		 * Legs and tail scale with f1, so at f1 = 0 they stand straight. The wings depend only on
-		 * f2, so they keep flapping at rest.
+		 * Legs and tail scale with limbSwingAmount, so at limbSwingAmount = 0 they stand straight.
+		 * The wings depend only on ageInTicks, so they keep flapping at rest.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leg1A and Leg4A share a sign, and Leg2A and Leg3A the opposite one, so diagonal legs
 			// swing together.
-			this.Leg1A.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Leg3A.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Leg2A.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Leg4A.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.wing1.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f) * 0.6f;
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.wing1.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f) * 0.6f;
 			// The 3 rad offset (about 172°) makes the wings flap almost in opposition, each up to
 			// 0.6 rad (about 34°) from flat.
-			this.wing2.field_78808_h = MathHelper.func_76126_a(f2 * 0.6f + 3f) * 0.6f;
+			this.wing2.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6f + 3f) * 0.6f;
 			// This sets only yaw, so the 0.5236 rad pitch given to TailA in the constructor stays.
 			// The added π puts it half a cycle behind a plain cosine.
-			this.TailA.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.TailA.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

@@ -112,19 +112,20 @@ public class HouseElf3Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees become radians here, so 90 degrees gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs have opposite signs, so one swings forward as the other swings back. At f1
-			// = 0 both stay at 0. With f = 0 and f1 = 0.5 the legs get 0.5 and -0.5.
-			this.r_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.l_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs have opposite signs, so one swings forward as the other swings back. At
+			// limbSwingAmount = 0 both stay at 0. With limbSwing = 0 and limbSwingAmount = 0.5 the
+			// legs get 0.5 and -0.5.
+			this.r_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.l_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The arm frequency of 0.6662 is slower than the legs' 1.0, so arm and leg phases do
 			// not stay locked.
-			this.l_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.l_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The pi offset keeps the right arm opposite the left arm.
-			this.r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.r_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
