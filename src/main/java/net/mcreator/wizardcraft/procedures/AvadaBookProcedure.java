@@ -6,6 +6,7 @@ import net.mcreator.wizardcraft.WizardCraftMod;
 import net.mcreator.wizardcraft.WizardCraftModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -64,14 +65,14 @@ public class AvadaBookProcedure {
 			// Both branches play the same chime at volume 1 and pitch 1 in the NEUTRAL category.
 			// The first passes a BlockPos, which floors the coordinates (for example 2.7 becomes
 			// 2), and a null player. The second passes the exact doubles.
-			if (world instanceof World && !((World) world).func_201670_d()) {
+			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")),
-						net.minecraft.util.SoundCategory.NEUTRAL, 1, 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			{
 				// The value lives in its own effectively final local so the lambda can capture it.

@@ -61,7 +61,7 @@ public class LeviosoBookProcedure {
 		if ((entity.getCapability(WizardCraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WizardCraftModVariables.PlayerVariables())).Levioso == 0.0) {
 			// The server plays the sound with a null player so it reaches everyone nearby. The
 			// other branch plays it only locally, with no distance delay.
-			if (world instanceof World && !((World) world).func_201670_d()) {
+			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundCategory.NEUTRAL,
 						1, 1);

@@ -33,7 +33,7 @@ public class Hippogriff1Renderer {
 			// bus, because registerModels is not static.
 			RenderingRegistry.registerEntityRenderingHandler(Hippogriff1Entity.entity, renderManager -> {
 				// 0.8f is the shadow radius that MobRenderer takes.
-				return new MobRenderer(renderManager, new net.mcreator.wizardcraft.entity.renderer.Hippogriff1Renderer.Modelmodel_hippogriff(), 0.8f) {
+				return new MobRenderer(renderManager, new Modelmodel_hippogriff(), 0.8f) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));
 					}

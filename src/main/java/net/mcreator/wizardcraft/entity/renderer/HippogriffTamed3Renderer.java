@@ -71,7 +71,7 @@ public class HippogriffTamed3Renderer {
 					1.0F, 1.0F, 1.0F, 1.0F);
 
 		}
-	};
+	}
 
 	public static class Modelmodel_hippogriff extends EntityModel<Entity> {
 		private final ModelRenderer head;
@@ -91,7 +91,6 @@ public class HippogriffTamed3Renderer {
 		private final ModelRenderer Body;
 
 		public Modelmodel_hippogriff() {
-			super();
 			// The texture is 128×128. Each box's UV patch must fit. The Body box at (0, 0) sized
 			// 10×10×22 takes 2×(22+10) = 64 by 22+10 = 32 pixels.
 			field_78090_t = 128;
