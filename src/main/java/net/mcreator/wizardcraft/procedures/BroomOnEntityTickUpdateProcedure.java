@@ -22,7 +22,7 @@ public class BroomOnEntityTickUpdateProcedure {
 		// X and Z velocity; any other value leaves motion untouched.
 		if (entity.getPersistentData().func_74769_h("VerticalMovement") == 1) {
 			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 0.3, entity.func_213322_ci().func_82616_c());
-		} else if (entity.getPersistentData().func_74769_h("VerticalMovement") == (double) (-1)) {
+		} else if (entity.getPersistentData().func_74769_h("VerticalMovement") == -1) {
 			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), -0.3, entity.func_213322_ci().func_82616_c());
 		}
 		// When func_184207_aI is false and this is a BroomEntity, the flag is forced to -1, so the
